@@ -58,13 +58,13 @@ public class EntityMagyarosaurusTest {
 
 	/** The legs' pitch and the head's yaw; + 0f turns -0.0 into 0.0. */
 	private static String pose(Object model) throws ReflectiveOperationException {
-		StringBuilder pose = new StringBuilder();
+		String pose = "";
 		for (String name : new String[]{"Leg1", "Leg2", "Leg3", "Leg4", "Headandneck"}) {
 			Field field = model.getClass().getDeclaredField(name);
 			field.setAccessible(true);
 			ModelRenderer part = (ModelRenderer) field.get(model);
-			pose.append(String.format(" %.3f", (name.startsWith("Leg") ? part.field_78795_f : part.field_78796_g) + 0f));
+			pose += String.format(" %.3f", (name.startsWith("Leg") ? part.field_78795_f : part.field_78796_g) + 0f);
 		}
-		return pose.substring(1);
+		return pose.trim();
 	}
 }
