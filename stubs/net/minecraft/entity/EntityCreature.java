@@ -33,8 +33,9 @@ public abstract class EntityCreature extends Entity {
 		if (health <= 0)
 			return false;
 		health -= amount;
-		if (health <= 0 && func_146068_u() != null)
-			field_70170_p.field_72996_f.add(new EntityItem(field_70170_p, new ItemStack(func_146068_u(), 1)));
+		Item drop = health <= 0 ? func_146068_u() : null;
+		if (drop != null)
+			field_70170_p.field_72996_f.add(new EntityItem(field_70170_p, new ItemStack(drop, 1)));
 		return true;
 	}
 	public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
