@@ -1,7 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.entity;
 
-import java.util.*;
 import net.minecraft.entity.ai.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.item.*;
@@ -12,7 +11,7 @@ import net.minecraft.world.*;
 public abstract class EntityCreature extends Entity {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public int field_70728_aV;
-	private final HashMap<String, ModifiableAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
 	public EntityCreature(World world) {
 		super(world);
@@ -26,6 +25,7 @@ public abstract class EntityCreature extends Entity {
 		attributes.put(SharedMonsterAttributes.field_188791_g, new ModifiableAttributeInstance(0));
 	}
 	public ModifiableAttributeInstance func_110148_a(String attribute) { return attributes.get(attribute); }
+	public AbstractAttributeMap func_110140_aT() { return attributes; }
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean disable) {}
 	public float func_110143_aJ() { return health; }

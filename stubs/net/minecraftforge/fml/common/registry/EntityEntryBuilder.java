@@ -11,10 +11,7 @@ public class EntityEntryBuilder {
 	public EntityEntryBuilder id(ResourceLocation name, int networkId) { entry.setRegistryName(name).networkId = networkId; return this; }
 	public EntityEntryBuilder name(String name) { entry.name = name; return this; }
 	public EntityEntryBuilder tracker(int range, int frequency, boolean velocity) {
-		entry.trackingRange = range;
-		entry.updateFrequency = frequency;
-		entry.sendsVelocityUpdates = velocity;
-		return this;
+		entry.trackingRange = range; entry.updateFrequency = frequency; entry.sendsVelocityUpdates = velocity; return this;
 	}
 	public EntityEntryBuilder egg(int primary, int secondary) { entry.primaryColor = primary; entry.secondaryColor = secondary; return this; }
 	public EntityEntry build() { return entry; }

@@ -154,16 +154,15 @@ public class EntityMagyarosaurus extends ElementsPrehistoricworldbydnoMod.ModEle
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Each attribute is set only when the lookup returns non-null, so an attribute absent
-			// from this entity's map is skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 49);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
 		}
 	}
 

@@ -29,7 +29,7 @@ public class EntityMagyarosaurusTest {
 				+ " xp, health " + creature.func_110143_aJ());
 		assertEquals(0.3, creature.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 		assertEquals(0, creature.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 0);
-		assertNull(creature.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(3, creature.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 	}
 
 	@Test
