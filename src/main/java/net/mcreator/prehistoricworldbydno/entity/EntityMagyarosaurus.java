@@ -57,10 +57,10 @@ public class EntityMagyarosaurus extends ElementsPrehistoricworldbydnoMod.ModEle
 		// The array is handed whole to addSpawn, so "desert" appearing twice passes that biome
 		// twice; the custom biome id must resolve in the biome registry at init time or its slot
 		// is null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("prehistoricworldbydno:digsiterockformation")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("prehistoricworldbydno:digsiterockformation")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
 		// Weight 20 competes against other CREATURE spawns in the same biome; min and max group
 		// size are both 4, so every spawn attempt places a group of exactly four.
 		EntityRegistry.addSpawn(EntityMagyarosaurus.EntityCustom.class, 20, 4, 4, EnumCreatureType.CREATURE, spawnBiomes);
@@ -87,7 +87,7 @@ public class EntityMagyarosaurus extends ElementsPrehistoricworldbydnoMod.ModEle
 			super(world);
 			// The hitbox is 1.4 wide and 0.7 tall in blocks; the renderer's shadow radius of 0.2
 			// is set separately and does not follow these values.
-			func_70105_a((float) 1.4, (float) 0.7);
+			func_70105_a(1.4F, 0.7F);
 			// Experience dropped on death.
 			field_70728_aV = 17;
 			field_70178_ae = false;
@@ -116,24 +116,24 @@ public class EntityMagyarosaurus extends ElementsPrehistoricworldbydnoMod.ModEle
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item inside the stack is returned, so the count of 1 has no effect here.
-			return new ItemStack(ItemRawMagyarosaurusMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRawMagyarosaurusMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:magyaroalivecall"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:magyarohurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:magyarodeathcall"));
 		}
 
@@ -159,10 +159,10 @@ public class EntityMagyarosaurus extends ElementsPrehistoricworldbydnoMod.ModEle
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 49);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(49);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 
@@ -296,18 +296,18 @@ public class EntityMagyarosaurus extends ElementsPrehistoricworldbydnoMod.ModEle
 			// Leg2 and Leg1 swing from the same cosine at 0.6662 per unit of limb swing, with Leg1
 			// offset by pi, so the two legs move in opposite phase; the amplitude scales with f1,
 			// so a still entity (f1 = 0) keeps its legs straight.
-			this.Leg2.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F) * 1f * f1);
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
 			// Leg3 and Leg4 use a faster rate of 1.0 and opposite signs, so the back pair
 			// alternates; at f = pi/2 both cosines are 0 and both legs pass through vertical
 			// together.
-			this.Leg3.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
-			this.Leg4.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1);
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// f3 and f4 arrive in degrees and are divided by 180/pi to get radians; a head yaw of
 			// 90 degrees becomes about 1.571. Head and neck turn as one group because both are
 			// children of Headandneck.
-			this.Headandneck.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.Headandneck.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.Leg1.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1);
+			this.Headandneck.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Headandneck.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
 		}
 	}
 }
