@@ -126,7 +126,7 @@ public class EntityMagyarosaurus extends ElementsPrehistoricworldbydnoMod.ModEle
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricworldbydno:magyarohurt"));
 		}
@@ -275,10 +275,10 @@ public class EntityMagyarosaurus extends ElementsPrehistoricworldbydnoMod.ModEle
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale) {
 			// Only the root is rendered; every other part draws through its parent, so a new part
 			// must be added to this tree to appear.
-			Magyarosaurus.func_78785_a(f5);
+			Magyarosaurus.func_78785_a(scale);
 		}
 
 		/**
@@ -291,23 +291,23 @@ public class EntityMagyarosaurus extends ElementsPrehistoricworldbydnoMod.ModEle
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, age, headYaw, headPitch, scale, entity);
 			// Leg2 and Leg1 swing from the same cosine at 0.6662 per unit of limb swing, with Leg1
-			// offset by pi, so the two legs move in opposite phase; the amplitude scales with f1,
-			// so a still entity (f1 = 0) keeps its legs straight.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
+			// offset by pi, so the two legs move in opposite phase; the amplitude scales with limbSwingAmount,
+			// so a still entity (limbSwingAmount = 0) keeps its legs straight.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
 			// Leg3 and Leg4 use a faster rate of 1.0 and opposite signs, so the back pair
-			// alternates; at f = pi/2 both cosines are 0 and both legs pass through vertical
+			// alternates; at limbSwing = pi/2 both cosines are 0 and both legs pass through vertical
 			// together.
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// f3 and f4 arrive in degrees and are divided by 180/pi to get radians; a head yaw of
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// headYaw and headPitch arrive in degrees and are divided by 180/pi to get radians; a head yaw of
 			// 90 degrees becomes about 1.571. Head and neck turn as one group because both are
 			// children of Headandneck.
-			this.Headandneck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Headandneck.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
+			this.Headandneck.field_78796_g = headYaw / (180F / (float) Math.PI);
+			this.Headandneck.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 		}
 	}
 }
